@@ -96,7 +96,10 @@ public class WebPageModule extends ExternalActivity {
 						e.printStackTrace();
 					}
 				}
-				_curmoduleContext.success(json, true);
+				// A screen recreated while paying no longer holds the request, so there is no one to answer.
+				if(null != _curmoduleContext){
+					_curmoduleContext.success(json, true);
+				}
 			}
 		}
 		// Runs for every request code, including the payment one.

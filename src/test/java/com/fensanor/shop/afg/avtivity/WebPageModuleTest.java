@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -115,6 +116,15 @@ public class WebPageModuleTest {
 
 		shadowOf(page).receiveResult(pay.intent, Activity.RESULT_OK, new Intent().putExtra("result", "not json"));
 		assertEquals("fail", answers.get(0).getString("result"));
+	}
+
+	@Test
+	public void answerAfterScreenIsRecreatedDoesNotCrash() throws Exception {
+		ActivityController<WebPageModule> controller = Robolectric.buildActivity(WebPageModule.class).setup();
+		IntentForResult pay = payFor(controller.get(), "order-1");
+		WebPageModule recreated = controller.recreate().get();
+		recreated.onActivityResult(pay.requestCode, Activity.RESULT_OK, new Intent().putExtra("result", "{}"));
+		assertTrue(answers.isEmpty());
 	}
 
 	@Test
