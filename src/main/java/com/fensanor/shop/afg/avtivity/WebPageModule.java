@@ -20,10 +20,10 @@ public class WebPageModule extends ExternalActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		bindSomething();
+		bindAbcEventListener();
 	}
 
-	private void bindSomething() {
+	private void bindAbcEventListener() {
 		//将为“abc”事件绑定监听器
 		this.addHtml5EventListener(new Html5EventListener("abc"){
 
